@@ -60,12 +60,12 @@ public class MyCanvas extends Canvas implements Runnable{
 	int counter,shotkey_state,shiftkey_state,zkey_state,akey_state,skey_state,dkey_state,xkey_state,vkey_state,qkey_state,key1_state,key2_state,key3_state,key4_state,key5_state,key6_state,key7_state,key8_state; 
 	
 	/**
-	 * These counters are static and reset only in init(). countc is shared by the boss1 and boss3
-	 * cut-ins, so frames counted during boss1 also count toward boss3's 100-frame limit.
+	 * These counters are static and reset only in init(). countc times the boss1 cut-in and countc3
+	 * the boss3 one, each for 100 frames; practice, one boss a run, uses countc for all.
 	 */
-	static int countc=0;//ボスCutinCount1,3
+	static int countc=0;//ボスCutinCount1
 	static int countc2=0;//ボスCutinCount2
-	static int countc3=0;//ボスCutinCount4
+	static int countc3=0;//ボスCutinCount3
 	static int countc4=0;//ボスCutinCount4
 	static int countc5=0;//ボスCutinCount5
 	static int countclear=0;//ボス戦後のクリアカットイン
@@ -632,8 +632,8 @@ public class MyCanvas extends Canvas implements Runnable{
 		if(BossCount.bossflag>100 && Score.countscore>=3800 && Score.countscore<=9300){//ボス3開始
 			ObjectPool.newBoss3(300,50);
 			boss3active=true;
-			countc++;
-			if(countc<100){
+			countc3++;
+			if(countc3<100){
 				drawcut3(gBuf);
 			}
 		}else{
@@ -959,8 +959,8 @@ public class MyCanvas extends Canvas implements Runnable{
 		if(BossCount.bossflag>100 && Score.countscore>=6000 && Score.countscore<=11500){//ボス3開始
 			ObjectPool.newBoss3Ura(300,100);
 			boss3active=true;
-			countc++;
-			if(countc<100){
+			countc3++;
+			if(countc3<100){
 				drawcut3(gBuf);
 			}
 		}else{
@@ -1156,9 +1156,9 @@ public class MyCanvas extends Canvas implements Runnable{
 	}
 	
 	void gameMain1(){
-		// In practice, any bossflag above 1 ends the run. At 0 the chosen boss is requested every
-		// frame; at exactly 1, neither happens.
-		if(BossCount.bossflag>1){//ボス倒された
+		// In practice, the chosen boss's defeat (bossflag above 0) ends the run. At 0 the chosen
+		// boss is requested every frame.
+		if(BossCount.bossflag>0){//ボス倒された
 			title.drawGameoverP(gBuf);
 			BGM1.stop();
 			BGM2.stop();
