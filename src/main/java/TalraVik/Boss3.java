@@ -61,7 +61,7 @@ public class Boss3 extends GameObject{
 		counter++;
 		if(katasa > 4500){
 			//壁で跳ね返る弾
-			if(counter % 3 == 0) {
+			if(counter % 6 == 0) {
 				Bullet3.FireRound2(x,y);
 			}
 			if(counter % 60 == 0) {
@@ -83,7 +83,7 @@ public class Boss3 extends GameObject{
 			if(counter % 40 == 0) {
 				BossBullet.BossFireSui2(x,y);
 			}
-			if(counter % 3 == 0) {
+			if(counter % 6 == 0) {
 				Bullet3.FireRound2(x,y);
 			}
 		}else{
@@ -93,7 +93,7 @@ public class Boss3 extends GameObject{
 			if(counter % 25 == 0) {
 				BossBullet.BossFire2Round(x,y);
 			}
-			if(counter % 4 == 0) {
+			if(counter % 8 == 0) {
 				Bullet3.FireRound2(x,y);
 			}
 		}
