@@ -22,20 +22,20 @@ class BackSideTest {
 
 		BossCount.bossflag = 21; // as after 21 kills
 		Game.await("BossUra", () -> ObjectPool.bossura[0].active);
-		BossesTest.beat(game, ObjectPool.bossura[0], ObjectPool.bossura[0]::hit);
+		game.beat(ObjectPool.bossura[0], ObjectPool.bossura[0]::hit);
 		BossCount.bossflag = Math.max(BossCount.bossflag, 61);
 		Game.await("Boss2Ura", () -> ObjectPool.boss2ura[0].active);
 		Game.await("its shots", () -> Game.active(ObjectPool.bossbullet3) > 0);
-		BossesTest.beat(game, ObjectPool.boss2ura[0], ObjectPool.boss2ura[0]::hit);
+		game.beat(ObjectPool.boss2ura[0], ObjectPool.boss2ura[0]::hit);
 		BossCount.bossflag = Math.max(BossCount.bossflag, 101);
 		Game.await("Boss3Ura", () -> ObjectPool.boss3ura[0].active);
-		BossesTest.beat(game, ObjectPool.boss3ura[0], ObjectPool.boss3ura[0]::hit);
+		game.beat(ObjectPool.boss3ura[0], ObjectPool.boss3ura[0]::hit);
 		BossCount.bossflag = Math.max(BossCount.bossflag, 151);
 		Game.await("Boss4Ura", () -> ObjectPool.boss4ura[0].active);
-		BossesTest.beat(game, ObjectPool.boss4ura[0], ObjectPool.boss4ura[0]::hit);
+		game.beat(ObjectPool.boss4ura[0], ObjectPool.boss4ura[0]::hit);
 		BossCount.bossflag = Math.max(BossCount.bossflag, 201);
 		Game.await("Boss5Ura", () -> ObjectPool.boss5ura[0].active);
-		BossesTest.beat(game, ObjectPool.boss5ura[0], ObjectPool.boss5ura[0]::hit);
+		game.beat(ObjectPool.boss5ura[0], ObjectPool.boss5ura[0]::hit);
 		Game.await("clear cut-in 2", () -> MyCanvas.countclear > 0);
 	}
 }

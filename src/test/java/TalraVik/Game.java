@@ -1,5 +1,7 @@
 package TalraVik;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.event.KeyEvent;
@@ -50,6 +52,15 @@ final class Game {
 
 	Player player() {
 		return canvas.objectpool.player;
+	}
+
+	/** Hits the boss until it dies; its health spans its window, so it does not come back. */
+	void beat(GameObject boss, Runnable hit) {
+		int kills = BossCount.bossflag;
+		while (boss.active) hit.run();
+		assertTrue(BossCount.bossflag > kills);
+		frames(3);
+		assertFalse(boss.active);
 	}
 
 	static int active(GameObject[] pool) {

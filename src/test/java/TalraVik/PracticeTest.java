@@ -28,7 +28,7 @@ class PracticeTest {
 		game.tap(KeyEvent.VK_SPACE);
 		Game.await("the practice game", () -> canvas.scene == 7);
 		Game.await("Boss2Ura alone", () -> ObjectPool.boss2ura[0].active);
-		BossesTest.beat(game, ObjectPool.boss2ura[0], ObjectPool.boss2ura[0]::hit);
+		game.beat(ObjectPool.boss2ura[0], ObjectPool.boss2ura[0]::hit);
 		game.tap(KeyEvent.VK_SPACE);
 		Game.await("the title after 終了！！", () -> canvas.scene == MyCanvas.SCENE_TITLE);
 	}
