@@ -71,7 +71,7 @@ public class Boss3Ura extends GameObject {
 		katasa = 6000;
 
 		counter = 0;
-		boolean ishit = false;
+		ishit = false;
 		startshoot = false;
 	}
 
@@ -647,7 +647,7 @@ public class Boss3Ura extends GameObject {
 			// Remaining katasa is drawn at a fixed screen position against the starting 6000.
 			g.drawString(katasa + "/6000", 270, 20);//ボスの体力
 
-			if (katasa < 1400 && katasa > 900){
+			if (katasa <= 1400 && katasa > 900){
                 // The marker is 60 px at counter 42 to 45 and 40 px at 47 to 49, always centred on
                 // the target, so it shrinks just before the shot at 50.
                 if (counter1 > 41 && counter1 <46){//ランダム位置にエイム☆5
@@ -669,7 +669,7 @@ public class Boss3Ura extends GameObject {
                     Image target = iif.getImage();
                     g.drawImage(target, targetX2-20, targetY2-20, 40, 40, null);
                 }
-            } else if(katasa < 900 && katasa > 600){
+            } else if(katasa <= 900 && katasa > 600){
                 if (counter1 > 41 && counter1 <46){//ランダム位置にエイム☆5
                     ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
                     Image target = iif.getImage();
@@ -699,7 +699,7 @@ public class Boss3Ura extends GameObject {
                     Image target = iif.getImage();
                     g.drawImage(target, targetX3-20, targetY3-20, 40, 40, null);
                 }
-            }else if(katasa < 600 && katasa > 400){
+            }else if(katasa <= 600 && katasa > 400){
                 if (counter1 > 41 && counter1 <46){//ランダム位置にエイム☆5
                     ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
                     Image target = iif.getImage();

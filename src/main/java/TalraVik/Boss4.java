@@ -38,7 +38,7 @@ public class Boss4 extends GameObject {
     // Each hit removes 1 and death needs katasa below 0, so 1001 hits destroy it.
     katasa = 1000;
     counter = 0;
-    boolean ishit = false;
+    ishit = false;
     startshoot = false;
   }
   
@@ -132,7 +132,7 @@ public class Boss4 extends GameObject {
    public void draw(Graphics g){
     ImageIcon icon1 = new ImageIcon(getClass().getResource("boss2.png"));
     Image image1 = icon1.getImage();
-    ImageIcon icon2 = new ImageIcon(getClass().getResource("boss2.png"));
+    ImageIcon icon2 = new ImageIcon(getClass().getResource("boss2-2.png"));
     Image image2 = icon2.getImage();
     if(ishit){
       g.drawImage(image2, (int)x - 27, (int)y - 27, 54, 54, null);

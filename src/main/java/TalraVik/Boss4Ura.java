@@ -35,7 +35,7 @@ public class Boss4Ura extends GameObject {
     // Death needs katasa below 0, so 1001 hits destroy the boss from this start.
     katasa = 1000;
     counter = 0;
-    boolean ishit = false;
+    ishit = false;
     startshoot = false;
   }
   
@@ -129,7 +129,7 @@ public class Boss4Ura extends GameObject {
    public void draw(Graphics g){
     ImageIcon icon1 = new ImageIcon(getClass().getResource("boss2.png"));
     Image image1 = icon1.getImage();
-    ImageIcon icon2 = new ImageIcon(getClass().getResource("boss2.png"));
+    ImageIcon icon2 = new ImageIcon(getClass().getResource("boss2-2.png"));
     Image image2 = icon2.getImage();
     if(ishit){
       // The image is drawn 54x54, centred on (x, y).

@@ -31,7 +31,7 @@ public class Boss5 extends GameObject {
     // 3001 hits destroy this boss.
     katasa = 3000;
     counter = 0;
-    boolean ishit = false;
+    ishit = false;
     startshoot = false;
   }
   

@@ -47,7 +47,7 @@ public class Boss5Ura extends GameObject {
     counter2 = 0;
     counter3 = 0;
     counter4 = 0;
-    boolean ishit = false;
+    ishit = false;
     startshoot = false;
   }
   

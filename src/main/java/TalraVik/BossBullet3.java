@@ -76,8 +76,6 @@ public class BossBullet3 extends GameObject {
 	 * the first.
 	 */
 	public static void BossFireStar(double x,double y) {
-		// Incremented before matching, so the slot used is the value after this step.
-		countStar++;
 		if(countStar==0){
 			ObjectPool.newBossBullet3(x,y-100,Math.random()*144-90,2);
 		}
@@ -235,7 +233,7 @@ public class BossBullet3 extends GameObject {
 			ObjectPool.newBossBullet3(x-39,y+21,126+Math.random()*144,2);
 		}
 		else if(countStar==52){
-			ObjectPool.newBossBullet3(x-24,y+6,126+Math.random()*144,2);
+			ObjectPool.newBossBullet3(x-34,y+6,126+Math.random()*144,2);
 		}
 		else if(countStar==53){
 			ObjectPool.newBossBullet3(x-29,y-9,126+Math.random()*144,2);
@@ -256,7 +254,9 @@ public class BossBullet3 extends GameObject {
 			ObjectPool.newBossBullet3(x-4,y-84,126+Math.random()*144,2);
 		}
 
-		// Wraps after slot 58 so that the next call starts the strokes over.
+		// Incremented after matching, so slots 0 to 58 are each used once; it wraps after slot 58
+		// so that the next call starts the strokes over.
+		countStar++;
 		countStar%=59;
 	}
 

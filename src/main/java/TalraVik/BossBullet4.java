@@ -92,11 +92,9 @@ public class BossBullet4 extends GameObject {
 	 * [0, 1), so each window is half-open.
 	 */
 	public static void BossFireStar(double x, double y){
-		// The counter is incremented before the checks, so the step that spawns is the value after
-		// this call's increment. Steps 59 to 99 spawn nothing and serve as the wait until the
-		// counter reaches 60 and the bullets move.
-		countStar++;
-
+		// The counter is read before it is incremented, so the first call spawns step 0. Steps 59
+		// to 99 spawn nothing and serve as the wait until the counter reaches 60 and the bullets
+		// move.
 		if(countStar == 0){
 			// First stroke, aimed in [-90, 54) degrees.
 			ObjectPool.newBossBullet4(x, (y - 100), Math.random()*144-90, 3);
@@ -207,7 +205,7 @@ public class BossBullet4 extends GameObject {
 		}else if(countStar == 51){
 			ObjectPool.newBossBullet4(x-39, (y + 21), 126+Math.random()*144, 3);
 		}else if(countStar == 52){
-			ObjectPool.newBossBullet4(x-24, (y + 6), 126+Math.random()*144, 3);
+			ObjectPool.newBossBullet4(x-34, (y + 6), 126+Math.random()*144, 3);
 		}else if(countStar == 53){
 			ObjectPool.newBossBullet4(x-29, (y - 9), 126+Math.random()*144, 3);
 		}else if(countStar == 54){
@@ -221,7 +219,8 @@ public class BossBullet4 extends GameObject {
 		}else if(countStar == 58){
 			ObjectPool.newBossBullet4(x-4, (y - 84), 126+Math.random()*144, 3);
 		}
-		// Wrapping to 0 means the next call's increment lands on step 1 and a new outline begins.
+		// Wrapping to 0 means the next call spawns step 0 and a new outline begins.
+		countStar++;
 		countStar %= 100;
 
 	}
@@ -415,7 +414,7 @@ public class BossBullet4 extends GameObject {
 		}
 		
 		
-		// The increment comes after spawning, unlike in BossFireStar. Steps 59 to 109 spawn
+		// The increment comes after spawning, as in BossFireStar. Steps 59 to 109 spawn
 		// nothing, and bullets move only while the counter is 60 or more.
 		countStar++;
 		countStar %= 110;

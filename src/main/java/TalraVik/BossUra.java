@@ -39,7 +39,7 @@ public class BossUra extends GameObject{
 	    // Health. Each hit subtracts one, so it takes 3001 hits to defeat.
 	    katasa = 3000;
 	    counter = 0;
-	    boolean ishit = false;
+	    ishit = false;
 	    startshoot=false;
 	}
 

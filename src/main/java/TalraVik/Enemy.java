@@ -24,7 +24,7 @@ public class Enemy extends GameObject {
 		active=true;
 		katasa=2;
 		counter=0;
-		boolean ishit=false;
+		ishit=false;
 		startshoot = false; //防御shot
 	}
 

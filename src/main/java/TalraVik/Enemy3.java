@@ -25,7 +25,7 @@ public class Enemy3 extends GameObject {
 		active=true;
 		katasa=3;
 		counter=0;
-		boolean ishit=false;//未使用
+		ishit=false;
 		shootnum=20;//予定発射数20
 		startshoot = false;//設定
 	}

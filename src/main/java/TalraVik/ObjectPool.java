@@ -779,7 +779,7 @@ public class ObjectPool {
 
 	//自弾の出現指示、指示を出したときに本当に発射されたら、         ※ここの処理にコスト（実行時間）がかかるので注意
 	public static int newMyBullets_2(double ix, double iy) {
-		for (int i = 0; i < MYBULLET2_MAX; i++) {
+		for (int i = 0; i < MYBULLET_MAX; i++) {
 			if (!mybullet[i].active)  // オブジェクトプールからいま空きの弾を探す
 			{
 				mybullet[i].activate(ix, iy);    //->空きの弾に活躍指示
