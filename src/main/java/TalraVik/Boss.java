@@ -22,7 +22,7 @@ public class Boss extends GameObject{
 	Boss(Player iplayer){
 		player = iplayer;
 		active = false;
-		bossFont = new Font("sansserift", Font.BOLD, 15);
+		bossFont = new Font("sansserif", Font.BOLD, 15);
 	}
 
 	//発射

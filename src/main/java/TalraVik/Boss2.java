@@ -21,7 +21,7 @@ public class Boss2 extends GameObject{
 	Boss2(Player iplayer){
 		player = iplayer;
 		active = false;
-		bossFont = new Font("sansserift", Font.BOLD, 15);
+		bossFont = new Font("sansserif", Font.BOLD, 15);
 	}
 
 	//発射

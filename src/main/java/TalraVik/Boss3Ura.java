@@ -56,7 +56,7 @@ public class Boss3Ura extends GameObject {
 	Boss3Ura(Player p) {// コンストラクタ
 		player = p;
 		active = false;//最初は出現しない
-		bossFont = new Font("sansserift", Font.BOLD, 15);
+		bossFont = new Font("sansserif", Font.BOLD, 15);
 	}
 
 	/**

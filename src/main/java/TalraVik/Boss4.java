@@ -26,7 +26,7 @@ public class Boss4 extends GameObject {
   Boss4(Player iplayer){
     player = iplayer;
     active = false;
-    bossFont = new Font("sansserift", Font.BOLD, 15);
+    bossFont = new Font("sansserif", Font.BOLD, 15);
     
   }
 

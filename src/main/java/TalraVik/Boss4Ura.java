@@ -23,7 +23,7 @@ public class Boss4Ura extends GameObject {
   Boss4Ura(Player iplayer){
     player = iplayer;
     active = false;
-    bossFont = new Font("sansserift", Font.BOLD, 15);
+    bossFont = new Font("sansserif", Font.BOLD, 15);
     
   }
 

@@ -32,7 +32,7 @@ public class Boss5Ura extends GameObject {
   Boss5Ura(Player iplayer){
     player = iplayer;
     active = false;
-    bossFont = new Font("sansserift", Font.BOLD, 15);
+    bossFont = new Font("sansserif", Font.BOLD, 15);
   }
 
   public void activate(double ix,double iy){

@@ -27,7 +27,7 @@ public class BossUra extends GameObject{
 	player = iplayer;
 	active = false;
 
-	bossFont = new Font("sansserift", Font.BOLD, 15);
+	bossFont = new Font("sansserif", Font.BOLD, 15);
  }
 
 	//発射

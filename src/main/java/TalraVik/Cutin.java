@@ -26,8 +26,8 @@ public class Cutin {
 		count4=0;
 		cutFont =new Font("sansserif",Font.BOLD, 30);
 		
-		infoFont=new Font("sansserift",Font.BOLD ,11);
-		endFont=new Font("sansserift",Font.BOLD ,60);
+		infoFont=new Font("sansserif",Font.BOLD ,11);
+		endFont=new Font("sansserif",Font.BOLD ,60);
 	}
 
 	

@@ -18,10 +18,10 @@ public class Title {
      */
     int count = 0;
     Font titleFont = new Font("sansserif", Font.BOLD, 50);
-    Font infoFont = new Font("sansserift", Font.BOLD, 20);
-    Font endFont = new Font("sansserift", Font.BOLD, 60);
-    Font AFont = new Font("sansserift", Font.BOLD, 40);
-    Font BFont = new Font("sansserift", Font.BOLD, 30);
+    Font infoFont = new Font("sansserif", Font.BOLD, 20);
+    Font endFont = new Font("sansserif", Font.BOLD, 60);
+    Font AFont = new Font("sansserif", Font.BOLD, 40);
+    Font BFont = new Font("sansserif", Font.BOLD, 30);
 
     Title() {
     }
