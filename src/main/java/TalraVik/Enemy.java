@@ -59,7 +59,7 @@ public class Enemy extends GameObject {
 		// Falls 1 px per frame while swaying sideways by sin(y/20); leaving below y 700 adds no
 		// boss count, unlike a kill.
 		y += 1;
-		x += Math.sin((double)y/(double)20);
+		x += Math.sin(y/20);
 
 		if(700 < y){
 			active=false;
@@ -68,7 +68,7 @@ public class Enemy extends GameObject {
 		// 防御shot
 		if(counter % 80 == 0){
 			// Fires on counters 80, 160 and so on, counted from activation.
-			Bullet.FireRound((double)x, (double)y);
+			Bullet.FireRound(x, y);
 		}
 	}
 

@@ -74,7 +74,7 @@ public class Enemy2 extends GameObject {
 			startshoot=true;//敵のAim設定
 		if(startshoot&&shootnum>0){
 			if(counter%5 == 0){
-				Bullet.FireAim((double)x, (double)y, player);
+				Bullet.FireAim(x, y, player);
 				shootnum--;
 			}
 		}

@@ -77,7 +77,7 @@ public class Enemy3 extends GameObject {
 			startshoot=true;
 		if(startshoot&&shootnum>0){
 			if(counter%2 == 0){
-				Bullet2.FireAimRan((double)x, (double)y, player);
+				Bullet2.FireAimRan(x, y, player);
 				shootnum--;
 			}
 		}

@@ -556,7 +556,6 @@ public class MyCanvas extends Canvas implements Runnable{
 				init();
 			}
 		}
-		double iispeed;
 		//HitカウンターとHP処理
 		if(objectpool.HPhit==0){
 			objectpool.getColision();
@@ -573,11 +572,10 @@ public class MyCanvas extends Canvas implements Runnable{
 		
 		//プレイヤーの移動処理(RISING_EDGEを準備)
 		switch(sokudo){
-			// iispeed is 4.0, 8.0 or 2.0 depending on mode. In each case the later key test wins
+			// The speed is 4.0, 8.0 or 2.0 depending on mode. In each case the later key test wins
 			// if both keys go down in the same frame.
 			case S_1:
-				iispeed=4.0;
-				objectpool.movePlayer(keyinput,iispeed);
+				objectpool.movePlayer(keyinput,4.0);
 				if(akey_state==SHOT_DOWN){
 					sokudo=S_3;
 				}
@@ -586,8 +584,7 @@ public class MyCanvas extends Canvas implements Runnable{
 				}
 				break;
 			case S_2:
-				iispeed=8.0;
-				objectpool.movePlayer(keyinput,iispeed);
+				objectpool.movePlayer(keyinput,8.0);
 				if(akey_state==SHOT_DOWN){
 					sokudo=S_3;
 				}
@@ -596,8 +593,7 @@ public class MyCanvas extends Canvas implements Runnable{
 				}
 				break;
 			case S_3:
-				iispeed=2.0;
-				objectpool.movePlayer(keyinput,iispeed);
+				objectpool.movePlayer(keyinput,2.0);
 				if(skey_state==SHOT_DOWN){
 					sokudo=S_1;
 				}
@@ -892,7 +888,6 @@ public class MyCanvas extends Canvas implements Runnable{
 				init();
 			}
 		}
-		double iispeed;
 		//HitカウンターとHP処理
 		if(objectpool.HPhit==0){
 			objectpool.getColision();
@@ -907,8 +902,7 @@ public class MyCanvas extends Canvas implements Runnable{
 		//プレイヤーの移動処理(RISING_EDGEを準備)
 		switch(sokudo){
 			case S_1:
-				iispeed=4.0;
-				objectpool.movePlayer(keyinput,iispeed);
+				objectpool.movePlayer(keyinput,4.0);
 				if(akey_state==SHOT_DOWN){
 					sokudo=S_3;
 				}
@@ -917,8 +911,7 @@ public class MyCanvas extends Canvas implements Runnable{
 				}
 				break;
 			case S_2:
-				iispeed=8.0;
-				objectpool.movePlayer(keyinput,iispeed);
+				objectpool.movePlayer(keyinput,8.0);
 				if(akey_state==SHOT_DOWN){
 					sokudo=S_3;
 				}
@@ -927,8 +920,7 @@ public class MyCanvas extends Canvas implements Runnable{
 				}
 				break;
 			case S_3:
-				iispeed=2.0;
-				objectpool.movePlayer(keyinput,iispeed);
+				objectpool.movePlayer(keyinput,2.0);
 				if(skey_state==SHOT_DOWN){
 					sokudo=S_1;
 				}
@@ -1179,7 +1171,6 @@ public class MyCanvas extends Canvas implements Runnable{
 				init();
 			}
 		}
-		double iispeed;
 		//HitカウンターとHP処理
 		if(objectpool.HPhit==0){
 			objectpool.getColision();
@@ -1194,8 +1185,7 @@ public class MyCanvas extends Canvas implements Runnable{
 		//プレイヤーの移動処理(RISING_EDGEを準備)
 		switch(sokudo){
 			case S_1:
-				iispeed=4.0;
-				objectpool.movePlayer(keyinput,iispeed);
+				objectpool.movePlayer(keyinput,4.0);
 				if(akey_state==SHOT_DOWN){
 					sokudo=S_3;
 				}
@@ -1204,8 +1194,7 @@ public class MyCanvas extends Canvas implements Runnable{
 				}
 				break;
 			case S_2:
-				iispeed=8.0;
-				objectpool.movePlayer(keyinput,iispeed);
+				objectpool.movePlayer(keyinput,8.0);
 				if(akey_state==SHOT_DOWN){
 					sokudo=S_3;
 				}
@@ -1214,8 +1203,7 @@ public class MyCanvas extends Canvas implements Runnable{
 				}
 				break;
 			case S_3:
-				iispeed=2.0;
-				objectpool.movePlayer(keyinput,iispeed);
+				objectpool.movePlayer(keyinput,2.0);
 				if(skey_state==SHOT_DOWN){
 					sokudo=S_1;
 				}

@@ -945,8 +945,7 @@ public class ObjectPool {
 	 プレーヤー移動指示動作
 	 渡されたkeyinputに応じて移動する。
 	 */
-	public void movePlayer(KeyInput keyinput, double iispeed) {
-		double ispeed = iispeed;
+	public void movePlayer(KeyInput keyinput, double ispeed) {
 		// The direction values come straight from KeyInput and the speed from the caller; nothing
 		// here limits them.
 		player.move(keyinput.getXDirection(), keyinput.getYDirection(), ispeed);
