@@ -427,7 +427,7 @@ public class MyCanvas extends Canvas implements Runnable{
 					} 
 					// P flags survive a return to the title; only init() clears them.
 					if(qkey_state==SHOT_DOWN){
-						scene=0;
+						scene=SCENE_TITLE;
 					}
 					break;
 				//練習モードゲーム
