@@ -101,15 +101,15 @@ public class Boss2 extends GameObject{
 
 	@Override
 	public void draw(Graphics g) {
-		ImageIcon p1 = new ImageIcon(getClass().getResource("boss1.png"));
-		Image boss1 = p1.getImage();
-		ImageIcon p2 = new ImageIcon(getClass().getResource("boss1-2.png"));
-		Image boss2 = p2.getImage();
+		ImageIcon icon1 = new ImageIcon(getClass().getResource("boss1.png"));
+		Image image1 = icon1.getImage();
+		ImageIcon icon2 = new ImageIcon(getClass().getResource("boss1-2.png"));
+		Image image2 = icon2.getImage();
 
 		if (ishit) {
-			g.drawImage(boss2,(int)x-27,(int)y-27,54,54,null);
+			g.drawImage(image2,(int)x-27,(int)y-27,54,54,null);
 		}else {
-			g.drawImage(boss1,(int)x-27,(int)y-27,54,54,null);
+			g.drawImage(image1,(int)x-27,(int)y-27,54,54,null);
 		}
 		ishit = false;
 

@@ -628,17 +628,17 @@ public class Boss3Ura extends GameObject {
 
 	@Override
 	public void draw(Graphics g) {
-		ImageIcon iia = new ImageIcon(getClass().getResource("boss1.png"));
-		Image bossa = iia.getImage();
-		ImageIcon iib = new ImageIcon(getClass().getResource("boss1-2.png"));
-		Image bossb = iib.getImage();
+		ImageIcon icon1 = new ImageIcon(getClass().getResource("boss1.png"));
+		Image image1 = icon1.getImage();
+		ImageIcon icon2 = new ImageIcon(getClass().getResource("boss1-2.png"));
+		Image image2 = icon2.getImage();
 		// hit sets ishit and each draw clears it, so the hit sprite shows for one drawn frame
 		// after hits.
 		if (ishit) {
 			// The 54 by 54 sprite is offset by 27 to centre it on (x, y).
-			g.drawImage(bossb,(int)x-27, (int)y-27,54,54,null);
+			g.drawImage(image2,(int)x-27, (int)y-27,54,54,null);
 		} else {
-			g.drawImage(bossa,(int)x-27, (int)y-27,54,54,null);
+			g.drawImage(image1,(int)x-27, (int)y-27,54,54,null);
 		}
 
 		ishit = false;
@@ -651,92 +651,92 @@ public class Boss3Ura extends GameObject {
                 // The marker is 60 px at counter 42 to 45 and 40 px at 47 to 49, always centred on
                 // the target, so it shrinks just before the shot at 50.
                 if (counter1 > 41 && counter1 <46){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX1-30, targetY1-30, 60, 60, null);
                 } else if (counter1 > 46 && counter1 <50){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX1-20, targetY1-20, 40, 40, null);
                 }
 
                 if (counter2 > 41 && counter2 <46){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX2-30, targetY2-30, 60, 60, null);
                 } else if (counter2 > 46 && counter2 <50){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX2-20, targetY2-20, 40, 40, null);
                 }
             } else if(katasa <= 900 && katasa > 600){
                 if (counter1 > 41 && counter1 <46){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX1-30, targetY1-30, 60, 60, null);
                 } else if (counter1 > 46 && counter1 <50){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX1-20, targetY1-20, 40, 40, null);
                 }
 
                 if (counter2 > 41 && counter2 <46){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX2-30, targetY2-30, 60, 60, null);
                 } else if (counter2 > 46 && counter2 <50){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX2-20, targetY2-20, 40, 40, null);
                 }
 
                 if (counter3 > 41 && counter3 <46){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX3-30, targetY3-30, 60, 60, null);
                 } else if (counter3 > 46 && counter3 <50){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX3-20, targetY3-20, 40, 40, null);
                 }
             }else if(katasa <= 600 && katasa > 400){
                 if (counter1 > 41 && counter1 <46){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX1-30, targetY1-30, 60, 60, null);
                 } else if (counter1 > 46 && counter1 <50){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX1-20, targetY1-20, 40, 40, null);
                 }
 
                 if (counter2 > 41 && counter2 <46){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX2-30, targetY2-30, 60, 60, null);
                 } else if (counter2 > 46 && counter2 <50){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX2-20, targetY2-20, 40, 40, null);
                 }
 
                 if (counter3 > 41 && counter3 <46){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX3-30, targetY3-30, 60, 60, null);
                 } else if (counter3 > 46 && counter3 <50){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX3-20, targetY3-20, 40, 40, null);
                 }
 
                 if (counter4 > 41 && counter4 <46){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX4-30, targetY4-30, 60, 60, null);
                 } else if (counter4 > 46 && counter4 <50){//ランダム位置にエイム☆5
-                    ImageIcon iif = new ImageIcon(getClass().getResource("target.png"));
-                    Image target = iif.getImage();
+                    ImageIcon icon = new ImageIcon(getClass().getResource("target.png"));
+                    Image target = icon.getImage();
                     g.drawImage(target, targetX4-20, targetY4-20, 40, 40, null);
                 }
             }

@@ -37,9 +37,9 @@ public class BossBullet2 extends GameObject{
 
 		 // The image is looked up next to this class, in the TalraVik package, on every draw
 		 // call.
-		 ImageIcon guu = new ImageIcon(getClass().getResource("bullet2.png"));//弾の画像
-		 Image gguu = guu.getImage();
-		 g.drawImage(gguu,(int) x - 30,(int) y - 30, 60,60,null);//弾の座標が画像の中心になるように描画
+		 ImageIcon icon = new ImageIcon(getClass().getResource("bullet2.png"));//弾の画像
+		 Image img = icon.getImage();
+		 g.drawImage(img,(int) x - 30,(int) y - 30, 60,60,null);//弾の座標が画像の中心になるように描画
 
 
 	}

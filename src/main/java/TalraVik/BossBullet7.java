@@ -42,17 +42,17 @@ public class BossBullet7 extends GameObject {
 
 	@Override
 	 public void draw(Graphics g) {
-		ImageIcon p1 = new ImageIcon(getClass().getResource("haguruma.png"));
-		ImageIcon p2 = new ImageIcon(getClass().getResource("haguruma2.png"));
-		Image boss1 = p1.getImage();
-		Image boss2 = p2.getImage();
+		ImageIcon icon1 = new ImageIcon(getClass().getResource("haguruma.png"));
+		ImageIcon icon2 = new ImageIcon(getClass().getResource("haguruma2.png"));
+		Image image1 = icon1.getImage();
+		Image image2 = icon2.getImage();
 
 		// counterH is shared and cycles from 0 to 9. The second image shows for 4 of every 10 draw
 		// calls, counted across all instances.
 		if(counterH > 5){
-			g.drawImage(boss2,(int)x-50,(int)y-50,100,100,null);
+			g.drawImage(image2,(int)x-50,(int)y-50,100,100,null);
 		}else {
-			g.drawImage(boss1,(int)x-50,(int)y-50,100,100,null);
+			g.drawImage(image1,(int)x-50,(int)y-50,100,100,null);
 		}
 		counterH++;
 		counterH%=10;
