@@ -23,10 +23,10 @@ public class Boss5Ura extends GameObject {
   double j = 0;
   int ha = 0;
   double k = 0;
-  double xx;
-  double yy;
-  double xxx;
-  double yyy;
+  double gearX1;
+  double gearY1;
+  double gearX2;
+  double gearY2;
   Font bossFont;
   
   Boss5Ura(Player iplayer){
@@ -237,23 +237,23 @@ public class Boss5Ura extends GameObject {
      if(counter4 % 1 == 0){
       // The gear moves on a radius-250 circle around (300, 400) at 3 degrees per frame. At
       // counter4 = 0 it is at 6 degrees, about (549, 426).
-      xx = 300 + 250 * Math.cos(Math.toRadians((counter4+2) * 3));
-      yy = 400 + 250 * Math.sin(Math.toRadians((counter4+2) * 3));
+      gearX1 = 300 + 250 * Math.cos(Math.toRadians((counter4+2) * 3));
+      gearY1 = 400 + 250 * Math.sin(Math.toRadians((counter4+2) * 3));
       if(counter4 % 2 ==0){
-        g.drawImage(image3, (int)xx - 50, (int)yy - 50, 100, 100, null);
+        g.drawImage(image3, (int)gearX1 - 50, (int)gearY1 - 50, 100, 100, null);
       }else{
-        g.drawImage(image4, (int)xx - 50, (int)yy - 50, 100, 100, null);
+        g.drawImage(image4, (int)gearX1 - 50, (int)gearY1 - 50, 100, 100, null);
       }
      }
     
      if(counter4 % 1 == 0){
       // This gear trails the first by 174 degrees. At counter4 = 0 it sits at (50, 400).
-      xxx = 300 + 250 * Math.cos(Math.toRadians(180 + counter4 * 3));
-      yyy = 400 + 250 * Math.sin(Math.toRadians(180 + counter4 * 3));
+      gearX2 = 300 + 250 * Math.cos(Math.toRadians(180 + counter4 * 3));
+      gearY2 = 400 + 250 * Math.sin(Math.toRadians(180 + counter4 * 3));
       if(counter4 % 2 ==0){
-        g.drawImage(image3, (int)xxx - 50, (int)yyy - 50, 100, 100, null);
+        g.drawImage(image3, (int)gearX2 - 50, (int)gearY2 - 50, 100, 100, null);
       }else{
-        g.drawImage(image4, (int)xxx - 50, (int)yyy - 50, 100, 100, null);
+        g.drawImage(image4, (int)gearX2 - 50, (int)gearY2 - 50, 100, 100, null);
       }
      }
     
